@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for BlockSizeY_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BlockSizeY_Type")
+public class BlockSizeYType
+    extends CellType {
+
+}

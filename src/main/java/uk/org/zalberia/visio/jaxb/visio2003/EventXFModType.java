@@ -1,0 +1,32 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Object: Shape Attribute: Event transform Use: Defines a macro that runs when a user translates (moves), rotates, resizes, or flips the shape. Mandatory: No Type: Text Valid values: Macro text Default: none Evaluation Tools: Visio 2003 ShapeSheet
+ * 
+ * 
+ * <p>
+ * Java class for EventXFMod_Type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EventXFMod_Type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}Cell_Type"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EventXFMod_Type")
+public class EventXFModType extends CellType {
+
+}

@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A plain CellType subclass bound to the Highlight_Type schema name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Highlight_Type")
+public class HighlightType
+    extends CellType
+{
+
+
+}

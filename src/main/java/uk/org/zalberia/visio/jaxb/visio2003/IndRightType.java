@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A plain CellType subclass bound to the IndRight_Type schema name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndRight_Type")
+public class IndRightType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty CellType subclass; MiscType binds the NoLiveDynamics element to it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoLiveDynamics_Type")
+public class NoLiveDynamicsType
+		extends CellType {
+
+}

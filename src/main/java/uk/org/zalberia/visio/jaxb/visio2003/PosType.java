@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CellType; it only names the Pos_Type schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Pos_Type")
+public class PosType
+    extends CellType {
+
+
+}

@@ -1,0 +1,40 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for SnapExtensions_Type complex type.
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SnapExtensions_Type", propOrder = {
+    "value"
+})
+public class SnapExtensionsType {
+
+    // Bound as the element's text content. An int cannot be null, so a new instance holds 0, which
+    // is still marshalled.
+    @XmlValue
+    protected int value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. This class alone selects TextBkgndTrans in TextBlockType's list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TextBkgndTrans_Type")
+public class TextBkgndTransType
+    extends CellType
+{
+
+
+}

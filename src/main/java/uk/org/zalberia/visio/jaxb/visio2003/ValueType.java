@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Value_Type complex type</p>.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Value_Type")
+public class ValueType
+    extends ExtendableCellType {
+
+}

@@ -1,0 +1,18 @@
+package uk.org.zalberia.visio.jaxb.visio2007;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AlignTop_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlignTop_Type")
+public class AlignTopType
+    extends CellType
+{
+
+
+}

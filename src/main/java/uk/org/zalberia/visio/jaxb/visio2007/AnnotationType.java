@@ -1,0 +1,221 @@
+package uk.org.zalberia.visio.jaxb.visio2007;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Annotation_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Annotation_Type", propOrder = {
+    "x",
+    "y",
+    "reviewerID",
+    "markerIndex",
+    "date",
+    "comment",
+    "langID"
+})
+public class AnnotationType
+    extends IndexedRowType
+{
+
+    // Each child element is optional. Its field stays null when the element is absent, and a null
+    // field writes no element on output. The propOrder list in the class annotation fixes the
+    // output order X, Y, ReviewerID, MarkerIndex, Date, Comment, LangID. Its entries must match
+    // these field names, so a renamed field needs the same change there.
+    @XmlElement(name = "X")
+    protected XType x;
+    @XmlElement(name = "Y")
+    protected YType y;
+    @XmlElement(name = "ReviewerID")
+    protected ReviewerIDType reviewerID;
+    @XmlElement(name = "MarkerIndex")
+    protected MarkerIndexType markerIndex;
+    @XmlElement(name = "Date")
+    protected DateType date;
+    @XmlElement(name = "Comment")
+    protected CommentType comment;
+    @XmlElement(name = "LangID")
+    protected LangIDType langID;
+
+    /**
+     * Gets the value of the x property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XType }
+     *     
+     */
+    public XType getX() {
+        // This returns the held instance itself, so changes made to it through the caller show in
+        // this annotation.
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XType }
+     *     
+     */
+    public void setX(XType value) {
+        // The value is stored as given, with no check. Passing null drops the X element from the
+        // next output.
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the y property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link YType }
+     *     
+     */
+    public YType getY() {
+        return y;
+    }
+
+    /**
+     * Sets the value of the y property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link YType }
+     *     
+     */
+    public void setY(YType value) {
+        // Setting null drops the Y element. Other fields are unaffected, so X can be present
+        // without Y.
+        this.y = value;
+    }
+
+    /**
+     * Gets the value of the reviewerID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReviewerIDType }
+     *     
+     */
+    public ReviewerIDType getReviewerID() {
+        return reviewerID;
+    }
+
+    /**
+     * Sets the value of the reviewerID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReviewerIDType }
+     *     
+     */
+    public void setReviewerID(ReviewerIDType value) {
+        this.reviewerID = value;
+    }
+
+    /**
+     * Gets the value of the markerIndex property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MarkerIndexType }
+     *     
+     */
+    public MarkerIndexType getMarkerIndex() {
+        return markerIndex;
+    }
+
+    /**
+     * Sets the value of the markerIndex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MarkerIndexType }
+     *     
+     */
+    public void setMarkerIndex(MarkerIndexType value) {
+        this.markerIndex = value;
+    }
+
+    /**
+     * Gets the value of the date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DateType }
+     *     
+     */
+    public DateType getDate() {
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DateType }
+     *     
+     */
+    public void setDate(DateType value) {
+        this.date = value;
+    }
+
+    /**
+     * Gets the value of the comment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommentType }
+     *     
+     */
+    public CommentType getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommentType }
+     *     
+     */
+    public void setComment(CommentType value) {
+        this.comment = value;
+    }
+
+    /**
+     * Gets the value of the langID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LangIDType }
+     *     
+     */
+    public LangIDType getLangID() {
+        return langID;
+    }
+
+    /**
+     * Sets the value of the langID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LangIDType }
+     *     
+     */
+    public void setLangID(LangIDType value) {
+        // Like the other setters, this replaces the previous value outright; nothing merges old
+        // and new cells.
+        this.langID = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package uk.org.zalberia.visio.jaxb.visio2007;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XmlSeeAlso makes JAXB bind the listed subclasses even when only this base type is referenced.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NamedIndexedRow_Type")
+@XmlSeeAlso({ ControlType.class, ConnectionType.class, ConnectionABCDType.class, ActType.class })
+public class NamedIndexedRowType {
+
+    // Every field is an optional attribute: null means absent on read and omitted on write.
+    @XmlAttribute(name = "Name")
+    protected String name;
+    @XmlAttribute(name = "NameU")
+    protected String nameU;
+    @XmlAttribute(name = "Del")
+    protected BigInteger del;
+    // ID and IX are unsignedLong, held as BigInteger because values above Long.MAX_VALUE would not
+    // fit a long.
+    @XmlAttribute(name = "ID")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger id;
+    @XmlAttribute(name = "IX")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger ix;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getNameU() {
+        return nameU;
+    }
+
+    public void setNameU(String value) {
+        this.nameU = value;
+    }
+
+    public BigInteger getDel() {
+        return del;
+    }
+
+    public void setDel(BigInteger value) {
+        this.del = value;
+    }
+
+    public BigInteger getID() {
+        return id;
+    }
+
+    public void setID(BigInteger value) {
+        this.id = value;
+    }
+
+    public BigInteger getIX() {
+        return ix;
+    }
+
+    public void setIX(BigInteger value) {
+        this.ix = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2007;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmartTag_Type complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmartTag_Type")
+public class SmartTagType
+    extends CellType {
+
+
+}

@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds schema type BlockSizeX_Type; adds no fields beyond CellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BlockSizeX_Type")
+public class BlockSizeXType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CellType; exists only to name Color_Type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Color_Type")
+public class ColorType
+    extends CellType
+{
+
+
+}

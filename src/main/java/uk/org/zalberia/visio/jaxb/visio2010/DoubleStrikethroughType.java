@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DoubleStrikethrough_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoubleStrikethrough_Type")
+public class DoubleStrikethroughType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CellType; binds schema type LockThemeColors_Type for JAXB.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LockThemeColors_Type")
+public class LockThemeColorsType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps PagesX_Type; an empty subclass of CellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PagesX_Type")
+public class PagesXType
+    extends CellType
+{
+
+}

@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps PaperKind_Type; all content is inherited from CellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaperKind_Type")
+public class PaperKindType
+    extends CellType
+{
+
+}

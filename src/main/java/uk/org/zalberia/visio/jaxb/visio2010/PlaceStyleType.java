@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps PlaceStyle_Type; an empty CellType subclass.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlaceStyle_Type")
+public class PlaceStyleType
+    extends CellType
+{
+
+}

@@ -1,0 +1,16 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps Prompt_Type; all state is inherited from CellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Prompt_Type")
+public class PromptType
+    extends CellType
+{
+
+}

@@ -1,0 +1,95 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Spline knot row
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SplineKnot_Type", propOrder = {
+		"x",
+		"y",
+		"a"
+})
+public class SplineKnotType
+		extends IndexedRowType {
+
+	// propOrder writes X, Y, then A, whatever order the setters ran in. A null field is left out
+	// of the output rather than written empty.
+	@XmlElement(name = "X")
+	protected XType x;
+
+	@XmlElement(name = "Y")
+	protected YType y;
+
+	@XmlElement(name = "A")
+	protected AType a;
+
+	/**
+	 * Gets the value of the x property.
+	 *
+	 * @return possible object is
+	 * {@link XType }
+	 */
+	public XType getX() {
+		// Null when the source row had no X element.
+		return x;
+	}
+
+	/**
+	 * Sets the value of the x property.
+	 *
+	 * @param value allowed object is
+	 *              {@link XType }
+	 */
+	public void setX(XType value) {
+		// Passing null drops the X cell from the marshalled row.
+		this.x = value;
+	}
+
+	/**
+	 * Gets the value of the y property.
+	 *
+	 * @return possible object is
+	 * {@link YType }
+	 */
+	public YType getY() {
+		return y;
+	}
+
+	/**
+	 * Sets the value of the y property.
+	 *
+	 * @param value allowed object is
+	 *              {@link YType }
+	 */
+	public void setY(YType value) {
+		this.y = value;
+	}
+
+	/**
+	 * Gets the value of the a property.
+	 *
+	 * @return possible object is
+	 * {@link AType }
+	 */
+	public AType getA() {
+		return a;
+	}
+
+	/**
+	 * Sets the value of the a property.
+	 *
+	 * @param value allowed object is
+	 *              {@link AType }
+	 */
+	public void setA(AType value) {
+		this.a = value;
+	}
+
+
+
+}
