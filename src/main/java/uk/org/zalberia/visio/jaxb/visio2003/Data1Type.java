@@ -1,0 +1,29 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for Data1_Type complex type: an arbitrary string that supplies more information about a shape.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Data1_Type", propOrder = {
+    "value"
+})
+public class Data1Type {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package uk.org.zalberia.visio.jaxb.visio2003;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for TimePrinted_Type complex type: when the document was last printed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimePrinted_Type", propOrder = {
+    "value"
+})
+public class TimePrintedType {
+
+    @XmlValue
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar value;
+
+    public XMLGregorianCalendar getValue() {
+        return value;
+    }
+
+    public void setValue(XMLGregorianCalendar value) {
+        this.value = value;
+    }
+
+}
