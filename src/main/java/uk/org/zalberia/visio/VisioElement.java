@@ -2,6 +2,8 @@ package uk.org.zalberia.visio;
 
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
+
 public abstract class VisioElement {
 	/**
 	 * Returns the first element of class visio2003.<name>Type, e.g. "Act" finds ActType; null if
@@ -19,6 +21,9 @@ public abstract class VisioElement {
 			return null;
 		}
 		for ( Object element : elements ) {
+			if ( element instanceof JAXBElement ) {
+				element = ((JAXBElement<?>) element).getValue();
+			}
 			if ( clazz.isInstance(element) ) {
 				return element;
 			}

@@ -2,15 +2,19 @@ package uk.org.zalberia.visio.jaxb.visio2003;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
@@ -88,6 +92,9 @@ public class VisioDocumentType {
     protected String version;
     @XmlAttribute(name = "DocLangID")
     protected Long docLangID;
+    // Attributes no field binds, such as xml:space="preserve", written back as they were read.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
     public DocumentPropertiesType getDocumentProperties() {
         return documentProperties;
@@ -277,6 +284,13 @@ public class VisioDocumentType {
 
     public void setDocLangID(Long value) {
         this.docLangID = value;
+    }
+
+    /**
+     * Gets the live map of the attributes that no field binds.
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
     }
 
 }

@@ -1,0 +1,53 @@
+package uk.org.zalberia.visio.jaxb.visio2007;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArcTo_Type complex type: a circular arc.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArcTo_Type", propOrder = {
+    "x",
+    "y",
+    "a"
+})
+public class ArcToType
+    extends IndexedRowType
+{
+
+    // Each cell is optional; its field is null when the element is absent.
+    @XmlElement(name = "X")
+    protected XType x;
+    @XmlElement(name = "Y")
+    protected YType y;
+    @XmlElement(name = "A")
+    protected AType a;
+
+    public XType getX() {
+        return x;
+    }
+
+    public void setX(XType value) {
+        this.x = value;
+    }
+
+    public YType getY() {
+        return y;
+    }
+
+    public void setY(YType value) {
+        this.y = value;
+    }
+
+    public AType getA() {
+        return a;
+    }
+
+    public void setA(AType value) {
+        this.a = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package uk.org.zalberia.visio.jaxb.visio2007;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EventDrop_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EventDrop_Type")
+public class EventDropType
+    extends CellType
+{
+
+
+}

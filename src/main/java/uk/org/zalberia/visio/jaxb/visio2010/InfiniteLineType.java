@@ -1,0 +1,64 @@
+package uk.org.zalberia.visio.jaxb.visio2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for InfiniteLine_Type complex type: an infinite line through two points.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InfiniteLine_Type", propOrder = {
+    "x",
+    "y",
+    "a",
+    "b"
+})
+public class InfiniteLineType
+    extends IndexedRowType {
+
+    // Each cell is optional; its field is null when the element is absent.
+    @XmlElement(name = "X")
+    protected XType x;
+    @XmlElement(name = "Y")
+    protected YType y;
+    @XmlElement(name = "A")
+    protected AType a;
+    @XmlElement(name = "B")
+    protected BType b;
+
+    public XType getX() {
+        return x;
+    }
+
+    public void setX(XType value) {
+        this.x = value;
+    }
+
+    public YType getY() {
+        return y;
+    }
+
+    public void setY(YType value) {
+        this.y = value;
+    }
+
+    public AType getA() {
+        return a;
+    }
+
+    public void setA(AType value) {
+        this.a = value;
+    }
+
+    public BType getB() {
+        return b;
+    }
+
+    public void setB(BType value) {
+        this.b = value;
+    }
+
+}
